@@ -1,0 +1,67 @@
+// Stand-in for App Inventor's AndroidViewComponent: a visible component backed by an Android view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+   // Width and Height take pixels, or one of these.
+   public static final int LENGTH_AUTOMATIC = -1;
+   public static final int LENGTH_FILL_PARENT = -2;
+
+   protected final Form form;
+   private final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.form = container.$form();
+      this.view = view;
+      container.$add(this);
+   }
+
+   public Form $form() {
+      return form;
+   }
+
+   public View getView() {
+      return view;
+   }
+
+   public boolean Visible() {
+      return view.getVisibility() == View.VISIBLE;
+   }
+
+   public void Visible(boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public void Width(int width) {
+      size().width = length(width);
+      view.requestLayout();
+   }
+
+   public void Height(int height) {
+      size().height = length(height);
+      view.requestLayout();
+   }
+
+   public void BackgroundColor(int argb) {
+      view.setBackgroundColor(argb);
+   }
+
+   private ViewGroup.LayoutParams size() {
+      if (view.getLayoutParams() == null) {
+         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      }
+      return view.getLayoutParams();
+   }
+
+   private int length(int value) {
+      if (value == LENGTH_FILL_PARENT) {
+         return ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      if (value == LENGTH_AUTOMATIC) {
+         return ViewGroup.LayoutParams.WRAP_CONTENT;
+      }
+      return (int) (value * view.getResources().getDisplayMetrics().density);
+   }
+}
