@@ -5,22 +5,16 @@ package extensions;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 
-public class AdmobAkshat implements Component {
-   private final Form form;
+public class AdmobAkshat extends NonVisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private boolean interstitialLoaded;
 
    public AdmobAkshat(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void Initialize() {

@@ -3,22 +3,16 @@
 package extensions;
 
 import android.app.AlertDialog;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 
-public class CustomListPicker implements Component {
-   private final Form form;
+public class CustomListPicker extends NonVisibleComponent {
    private String title = "";
    private String[] elements = new String[0];
 
    public CustomListPicker(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public void Title(String title) {

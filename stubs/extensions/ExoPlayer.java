@@ -8,17 +8,15 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ExoPlayer implements Component {
-   private final Form form;
+public class ExoPlayer extends NonVisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable end = this::end;
    private final AudioManager.OnAudioFocusChangeListener focus = this::focusChanged;
@@ -29,11 +27,7 @@ public class ExoPlayer implements Component {
    private boolean playing;
 
    public ExoPlayer(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   public Form $form() {
-      return form;
+      super(container);
    }
 
    public String Source() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
    // Width and Height take pixels, or one of these.
-   public static final int LENGTH_AUTOMATIC = -1;
-   public static final int LENGTH_FILL_PARENT = -2;
+   private static final int LENGTH_AUTOMATIC = -1;
+   private static final int LENGTH_FILL_PARENT = -2;
 
    protected final Form form;
    private final View view;
@@ -42,10 +42,6 @@ public abstract class AndroidViewComponent implements Component {
    public void Height(int height) {
       size().height = length(height);
       view.requestLayout();
-   }
-
-   public void BackgroundColor(int argb) {
-      view.setBackgroundColor(argb);
    }
 
    private ViewGroup.LayoutParams size() {

@@ -22,12 +22,4 @@ public class Button extends AndroidViewComponent {
    public void Text(String text) {
       view.setText(text);
    }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
-   }
-
-   public void Enabled(boolean enabled) {
-      view.setEnabled(enabled);
-   }
 }

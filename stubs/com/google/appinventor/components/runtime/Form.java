@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 public abstract class Form extends Activity implements ComponentContainer {
    private LinearLayout content;
@@ -64,10 +63,6 @@ public abstract class Form extends Activity implements ComponentContainer {
       getApplicationInfo().nonLocalizedLabel = name;
    }
 
-   public void ShowToast(String message) {
-      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-   }
-
    // "Dark" or "Light": the background and every text on the screen follow the theme.
    public void Theme(String theme) {
       boolean dark = "Dark".equals(theme);
@@ -84,9 +79,5 @@ public abstract class Form extends Activity implements ComponentContainer {
             paint(group.getChildAt(i), textColor);
          }
       }
-   }
-
-   public void finishActivity() {
-      finish();
    }
 }

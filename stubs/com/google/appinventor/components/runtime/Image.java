@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-   private String picture = "";
-
    public Image(ComponentContainer container) {
       super(container, new ImageView(container.$form()));
    }
 
-   public String Picture() {
-      return picture;
-   }
-
+   // The app's art is not here: the picture stays blank.
    public void Picture(String path) {
-      picture = path;
    }
 }

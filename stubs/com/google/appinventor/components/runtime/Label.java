@@ -36,8 +36,4 @@ public class Label extends AndroidViewComponent {
    public void FontBold(boolean bold) {
       view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
-
-   public void TextColor(int argb) {
-      view.setTextColor(argb);
-   }
 }
