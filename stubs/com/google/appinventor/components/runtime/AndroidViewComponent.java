@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    // Width and Height take pixels, or one of these.
@@ -35,12 +36,12 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      size().width = length(width);
+      size().width = length(width, LinearLayout.HORIZONTAL);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      size().height = length(height);
+      size().height = length(height, LinearLayout.VERTICAL);
       view.requestLayout();
    }
 
@@ -51,8 +52,13 @@ public abstract class AndroidViewComponent implements Component {
       return view.getLayoutParams();
    }
 
-   private int length(int value) {
+   private int length(int value, int orientation) {
       if (value == LENGTH_FILL_PARENT) {
+         // Along its row or column, it shares the room that its siblings leave.
+         if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) size()).weight = 1;
+            return 0;
+         }
          return ViewGroup.LayoutParams.MATCH_PARENT;
       }
       if (value == LENGTH_AUTOMATIC) {
