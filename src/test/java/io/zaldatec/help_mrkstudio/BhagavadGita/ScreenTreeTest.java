@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ScreenTreeTest extends ScreenDriver {
    @Test
@@ -48,5 +50,22 @@ public class ScreenTreeTest extends ScreenDriver {
       assertTrue(Screen1.VerticalArrangement11.Visible());
       assertEquals(" ", Screen1.Label18.Text());
       assertEquals("━━━━", Screen1.Label20.Text());
+   }
+
+   @Test
+   @Config(qualifiers = "w360dp-h640dp")
+   public void fillParentSharesTheRoomOnAPhone() {
+      // The pages fill the screen, yet Start reading, the bottom navigation and the verse title keep room.
+      assertTrue(fits(Screen1.Button2.getView()));
+      assertTrue(fits(Screen1.Bottom_Navigation1.getView()));
+      tap(Screen1.Button2);
+      assertTrue(fits(Screen1.ScreenTitle.getView()));
+   }
+
+   // Whether a view has room and lies inside a 360 x 640 window.
+   static boolean fits(View view) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      return view.getWidth() > 0 && view.getHeight() > 0 && at[0] + view.getWidth() <= 360 && at[1] + view.getHeight() <= 640;
    }
 }
