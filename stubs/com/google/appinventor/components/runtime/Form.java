@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 public abstract class Form extends Activity implements ComponentContainer {
    private LinearLayout content;
+   // The theme's text colour; texts that show up later, such as a list's rows, take it too.
+   private int textColor = Color.rgb(33, 33, 33);
 
    protected void onCreate(Bundle icicle) {
       super.onCreate(icicle);
@@ -20,6 +22,7 @@ public abstract class Form extends Activity implements ComponentContainer {
       // Keeps the content below the title bar when the app is drawn edge to edge.
       content.setFitsSystemWindows(true);
       setContentView(content);
+      content.getViewTreeObserver().addOnGlobalLayoutListener(() -> paint(content, textColor));
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
@@ -63,15 +66,17 @@ public abstract class Form extends Activity implements ComponentContainer {
       getApplicationInfo().nonLocalizedLabel = name;
    }
 
-   // "Dark" or "Light": the background and every text on the screen follow the theme.
+   // "Dark" or "Light": the background and every text on the screen follow the theme; buttons keep
+   // their own, on their own background.
    public void Theme(String theme) {
       boolean dark = "Dark".equals(theme);
       content.setBackgroundColor(dark ? Color.rgb(33, 33, 33) : Color.WHITE);
-      paint(content, dark ? Color.rgb(238, 238, 238) : Color.rgb(33, 33, 33));
+      textColor = dark ? Color.rgb(238, 238, 238) : Color.rgb(33, 33, 33);
+      paint(content, textColor);
    }
 
    private static void paint(View view, int textColor) {
-      if (view instanceof TextView) {
+      if (view instanceof TextView && !(view instanceof android.widget.Button)) {
          ((TextView) view).setTextColor(textColor);
       } else if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) view;

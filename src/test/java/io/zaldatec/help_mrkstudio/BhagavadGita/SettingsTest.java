@@ -1,6 +1,7 @@
 package io.zaldatec.help_mrkstudio.BhagavadGita;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,10 @@ public class SettingsTest extends ScreenDriver {
       assertEquals(Color.rgb(238, 238, 238), ((android.widget.TextView) Screen1.Label1.getView()).getCurrentTextColor());
       restart();
       assertEquals(Color.rgb(238, 238, 238), ((android.widget.TextView) Screen1.Label1.getView()).getCurrentTextColor());
+      // Rows made after the theme is set follow it too; buttons keep their dark text on their light background.
+      tapRow(Screen1.ChapterListView, 2);
+      assertEquals(Color.rgb(238, 238, 238), ((android.widget.TextView) ((android.view.ViewGroup) Screen1.VerseListView.getView()).getChildAt(0)).getCurrentTextColor());
+      assertNotEquals(Color.rgb(238, 238, 238), ((android.widget.TextView) Screen1.Back.getView()).getCurrentTextColor());
       tap(Screen1.Theme);
       assertEquals(Color.rgb(33, 33, 33), ((android.widget.TextView) Screen1.Label1.getView()).getCurrentTextColor());
    }
