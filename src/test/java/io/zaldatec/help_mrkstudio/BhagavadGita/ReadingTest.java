@@ -59,6 +59,7 @@ public class ReadingTest extends ScreenDriver {
       open(1, 2);
       tap(Screen1.Back);
       assertTrue(Screen1.VerticalScrollArrangement4.Visible());
+      assertEquals("3 verses", Screen1.ScreenSubtitle.Text());
       assertFalse(Screen1.VerticalScrollArrangement5.Visible());
       screen.onBackPressed();
       assertTrue(Screen1.VerticalArrangement1.Visible());
