@@ -38,6 +38,10 @@ public class Clock extends NonVisibleComponent {
    }
 
    private void tick() {
+      // A destroyed screen's clock stops.
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
    }

@@ -23,11 +23,12 @@ public final class EventDispatcher {
       delegated.computeIfAbsent(form, f -> new HashSet<>()).add(componentName + "$" + eventName);
    }
 
-   // True when the screen had a handler for the event and ran it.
+   // True when the screen had a handler for the event and ran it. A destroyed screen runs none: its
+   // handlers would act on the components of the screen made after it.
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       String name = names.get(component);
       Form form = component.$form();
-      boolean handled = name != null && delegated.getOrDefault(form, Set.of()).contains(name + "$" + eventName)
+      boolean handled = name != null && !form.isDestroyed() && delegated.getOrDefault(form, Set.of()).contains(name + "$" + eventName)
             && form.dispatchEvent(component, name, eventName, args);
       form.dispatchGenericEvent(component, eventName, !handled, args);
       return handled;

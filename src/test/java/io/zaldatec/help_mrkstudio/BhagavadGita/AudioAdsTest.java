@@ -93,6 +93,24 @@ public class AudioAdsTest extends ScreenDriver {
    }
 
    @Test
+   public void theOldScreensClockAndPlayerLeaveAScreenMadeAnewAlone() {
+      // The quotes turning and a clip playing when the phone turns and the screen is made anew.
+      ((ViewGroup) Screen1.Bottom_Navigation1.getView()).getChildAt(1).performClick();
+      openVerse();
+      tap(Screen1.Play);
+      wait(1);
+      controller.recreate();
+      idle();
+      String quote = Screen1.Quote.Text();
+      openVerse();
+      tap(Screen1.Play);
+      wait(3);
+      assertTrue(Screen1.ExoPlayer1.IsPlaying());
+      wait(58);
+      assertEquals(quote, Screen1.Quote.Text());
+   }
+
+   @Test
    public void adEventsReachTheirHandlers() {
       // Initialised, then the banner shown and the interstitials paced.
       assertTrue(Screen1.HorizontalArrangement35.Visible());
