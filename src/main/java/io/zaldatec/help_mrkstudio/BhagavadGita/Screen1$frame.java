@@ -5636,12 +5636,10 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Single-argument dispatch. The screen and symbol locals are shared by the cases that need a
-    * typed Symbol. They are assigned inside each case before use, so no value carries over between
-    * calls.
+    * Single-argument dispatch. The symbol local is shared by the cases that need a typed Symbol.
+    * It is assigned inside each case before use, so no value carries over between calls.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
       switch(method.selector) {
       // getSimpleName returns its own result; the void helpers below return Values.empty instead.
@@ -5652,10 +5650,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 6:
-         // The receiver is read once before the cast, so a failed cast never calls into the
-         // screen.
-         screen = this.$main;
-
          // The cast is checked again here even though match1 already tested Symbol. This covers
          // calls that reach apply1 without going through match1. A non-Symbol becomes a WrongType
          // naming position 1, not a bare ClassCastException.
@@ -5668,11 +5662,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       // Selector 8 is a boolean test on the form environment, boxed to the shared constants below.
       case 8:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -5682,7 +5674,7 @@ public class Screen1$frame extends ModuleBody {
          // The primitive boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE
          // constants. Code that tests results by identity, as the dispatchGenericEvent case in
          // apply4 does with FALSE, relies on these exact instances.
-         return screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       // addToFormDoAfterCreation, sendError and processException are void, and each case yields
       // Values.empty.
       case 13:
@@ -5840,13 +5832,10 @@ public class Screen1$frame extends ModuleBody {
     * Values.empty.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
       switch(method.selector) {
       // Selector 5 casts arg1 to Symbol; the value in arg2 is stored without any type requirement.
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -5855,31 +5844,27 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // The two-argument lookup passes arg2 on as a second argument. The one-argument form in
       // apply1 calls the single-parameter overload.
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       // Selector 9 writes to the global-var environment, not the form environment used by 5.
       case 9:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       // 10 and 12 are void and return Values.empty. 18 returns whatever lookupHandler gives back.
       case 10:
@@ -5926,13 +5911,11 @@ public class Screen1$frame extends ModuleBody {
     * unchanged.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen1 screen;
       Component component;
       String componentName;
       String eventName;
       Object[] args;
       boolean notAlreadyHandled;
-      Boolean falseValue;
       switch(method.selector) {
       // addToComponents is void, so the case yields Values.empty.
       case 11:
@@ -5941,8 +5924,6 @@ public class Screen1$frame extends ModuleBody {
       // Selector 16 casts arg1 to Component, arg2 and arg3 to String, and arg4 to Object[]. The
       // first failing cast raises WrongType with the position numbered from 1.
       case 16:
-         screen = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -5971,12 +5952,10 @@ public class Screen1$frame extends ModuleBody {
 
          // The boolean from dispatchEvent is boxed to the shared constants, so callers get
          // Boolean.TRUE or Boolean.FALSE and never a fresh Boolean.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       // Selector 17 casts arg1 to Component, arg2 to String and arg4 to Object[]. arg3 is turned
       // into a flag instead of being cast.
       case 17:
-         screen = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -5989,23 +5968,10 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         try {
-            // The test below compares by reference, not with equals. Only the shared Boolean.FALSE
-            // instance gives false. Any other object in arg3 gives true, including null, a string,
-            // or a separately constructed Boolean that holds false. If this is reworked, keep the
-            // comparison against that one shared constant, or values that used to mean "true" will
-            // change meaning.
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
-         // Anything other than the FALSE object counts as true.
-         if (arg3 == falseValue) {
-            notAlreadyHandled = false;
-         } else {
-            notAlreadyHandled = true;
-         }
+         // The test compares by reference, not with equals. Only the shared Boolean.FALSE
+         // instance gives false. Any other object in arg3 gives true, including null, a string,
+         // or a separately constructed Boolean that holds false.
+         notAlreadyHandled = arg3 != Boolean.FALSE;
 
          try {
             args = (Object[])arg4;
@@ -6016,7 +5982,7 @@ public class Screen1$frame extends ModuleBody {
          // arg3 is only compared and never cast, so any object is accepted in position 3. Only
          // positions 1, 2 and 4 can raise WrongType for this selector. The event name passed on is
          // the second argument, not the third.
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       // 347, 354, 674 and 858 forward all four arguments untyped to handlers on $main.
       case 347:
