@@ -36,7 +36,7 @@ public class Bottom_Navigation extends AndroidViewComponent {
             SelectedItem(id);
             EventDispatcher.dispatchEvent(this, "ItemSelected", id, title.trim());
          });
-         row.addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+         row.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
       }
       SelectedItem(selected);
    }

@@ -42,7 +42,7 @@ public class View_Pager extends AndroidViewComponent {
       for (AndroidViewComponent page : components) {
          View view = page.getView();
          ((ViewGroup) view.getParent()).removeView(view);
-         ((ViewGroup) getView()).addView(view, new FrameLayout.LayoutParams(-1, -1));
+         ((ViewGroup) getView()).addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
          pages.add(view);
       }
       CurrentPage(current);

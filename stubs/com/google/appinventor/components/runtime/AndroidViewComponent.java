@@ -6,10 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-   // Width and Height take pixels, or one of these.
-   private static final int LENGTH_AUTOMATIC = -1;
-   private static final int LENGTH_FILL_PARENT = -2;
-
    protected final Form form;
    private final View view;
 
