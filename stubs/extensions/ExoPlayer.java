@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -42,7 +43,7 @@ public class ExoPlayer extends NonVisibleComponent {
       try (InputStream in = address.startsWith("//") ? form.getAssets().open(address.substring(2)) : new FileInputStream(address)) {
          ByteBuffer header = ByteBuffer.wrap(in.readNBytes(44)).order(ByteOrder.LITTLE_ENDIAN);
          if (header.limit() < 44 || header.getInt(0) != 0x46464952 || header.getInt(8) != 0x45564157) {
-            throw new java.io.IOException("not a WAV clip");
+            throw new IOException("not a WAV clip");
          }
          // Byte rate at 28, data length at 40.
          duration = header.getInt(40) * 1000L / header.getInt(28);

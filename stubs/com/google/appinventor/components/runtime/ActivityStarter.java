@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ActivityStarter: starts another activity from an action and a data address.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,7 +28,7 @@ public class ActivityStarter extends NonVisibleComponent {
       }
       try {
          form.startActivity(intent);
-      } catch (android.content.ActivityNotFoundException e) {
+      } catch (ActivityNotFoundException e) {
          form.dispatchErrorOccurredEvent(this, "StartActivity", "No app can open " + dataUri);
       }
    }

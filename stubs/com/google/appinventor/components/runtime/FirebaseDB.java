@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -23,7 +24,7 @@ public class FirebaseDB extends NonVisibleComponent {
                   store.StoreValue(entry[0], entry[1]);
                }
             }
-         } catch (java.io.IOException e) {
+         } catch (IOException e) {
             // No seed: the database starts empty.
          }
          store.StoreValue("$seeded", true);

@@ -10,7 +10,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    private final LinearLayout layout;
 
    HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
-      this(container, column(container, orientation), scrolls);
+      this(container, linearLayout(container, orientation), scrolls);
    }
 
    private HVArrangement(ComponentContainer container, LinearLayout layout, boolean scrolls) {
@@ -18,7 +18,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
       this.layout = layout;
    }
 
-   private static LinearLayout column(ComponentContainer container, int orientation) {
+   private static LinearLayout linearLayout(ComponentContainer container, int orientation) {
       LinearLayout layout = new LinearLayout(container.$form());
       layout.setOrientation(orientation);
       return layout;
