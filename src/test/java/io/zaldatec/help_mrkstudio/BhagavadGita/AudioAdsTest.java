@@ -18,14 +18,9 @@ public class AudioAdsTest extends ScreenDriver {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
    }
 
-   void openVerse() {
-      tapRow(Screen1.ChapterListView, 1);
-      tapRow(Screen1.VerseListView, 1);
-   }
-
    @Test
    public void playPauseAndPlayToTheEnd() {
-      openVerse();
+      open(1, 1);
       tap(Screen1.Play);
       assertEquals("⏸", Screen1.Play.Text());
       assertEquals("playing 0:00 / 0:04", Screen1.AudioStatus.Text());
@@ -54,7 +49,7 @@ public class AudioAdsTest extends ScreenDriver {
       String base = Screen1.setting("audioBase");
       Screen1.settings.setProperty("audioBase", "//missing/");
       try {
-         openVerse();
+         open(1, 1);
          tap(Screen1.PlayTrans);
       } finally {
          Screen1.settings.setProperty("audioBase", base);
@@ -67,7 +62,7 @@ public class AudioAdsTest extends ScreenDriver {
 
    @Test
    public void anotherPlayerStartingStopsThisOne() {
-      openVerse();
+      open(1, 1);
       tap(Screen1.Play);
       AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
       shadowOf(audio).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
@@ -96,13 +91,13 @@ public class AudioAdsTest extends ScreenDriver {
    public void theOldScreensClockAndPlayerLeaveAScreenMadeAnewAlone() {
       // The quotes turning and a clip playing when the phone turns and the screen is made anew.
       ((ViewGroup) Screen1.Bottom_Navigation1.getView()).getChildAt(1).performClick();
-      openVerse();
+      open(1, 1);
       tap(Screen1.Play);
       wait(1);
       controller.recreate();
       idle();
       String quote = Screen1.Quote.Text();
-      openVerse();
+      open(1, 1);
       tap(Screen1.Play);
       wait(3);
       assertTrue(Screen1.ExoPlayer1.IsPlaying());

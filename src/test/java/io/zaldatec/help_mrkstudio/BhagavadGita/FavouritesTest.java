@@ -11,11 +11,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class FavouritesTest extends ScreenDriver {
-   void open(int chapter, int verse) {
-      tapRow(Screen1.ChapterListView, chapter);
-      tapRow(Screen1.VerseListView, verse);
-   }
-
    String favourite(int position) {
       return ((TextView) ((ViewGroup) Screen1.FavVerseListView.getView()).getChildAt(position - 1)).getText().toString();
    }

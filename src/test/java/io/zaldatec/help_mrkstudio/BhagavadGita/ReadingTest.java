@@ -10,11 +10,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ReadingTest extends ScreenDriver {
-   void open(int chapter, int verse) {
-      tapRow(Screen1.ChapterListView, chapter);
-      tapRow(Screen1.VerseListView, verse);
-   }
-
    @Test
    public void openAChapterAndAVerse() {
       tapRow(Screen1.ChapterListView, 2);

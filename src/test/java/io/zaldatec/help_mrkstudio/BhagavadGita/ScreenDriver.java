@@ -46,6 +46,12 @@ public abstract class ScreenDriver {
       idle();
    }
 
+   // Opens a verse as a user does: its chapter's row, then its own.
+   static void open(int chapter, int verse) {
+      tapRow(Screen1.ChapterListView, chapter);
+      tapRow(Screen1.VerseListView, verse);
+   }
+
    // Picks a choice, counted from 0, in the dialog that shows.
    static void pick(int index) {
       shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);

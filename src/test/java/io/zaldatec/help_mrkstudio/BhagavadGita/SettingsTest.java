@@ -14,11 +14,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class SettingsTest extends ScreenDriver {
-   void openVerse() {
-      tapRow(Screen1.ChapterListView, 2);
-      tapRow(Screen1.VerseListView, 1);
-   }
-
    @Test
    public void choicesChangeTheVerseScreenAndHoldAfterARestart() {
       tap(Screen1.Lang);
@@ -34,7 +29,7 @@ public class SettingsTest extends ScreenDriver {
       assertEquals("Source 2", Screen1.HinTransValue.Text());
       restart();
       assertEquals("Source 2", Screen1.HinComValue.Text());
-      openVerse();
+      open(2, 1);
       assertEquals("Hindi, Source 2", Screen1.TranslationSource.Text());
       assertTrue(Screen1.TranslationText.Text().startsWith("रोते और दुखी अर्जुन"));
       assertTrue(Screen1.CommentaryText.Text().startsWith("मधुसूदन वह है"));

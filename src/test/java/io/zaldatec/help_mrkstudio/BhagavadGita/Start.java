@@ -26,7 +26,7 @@ public class Start {
       Context context = RuntimeEnvironment.getApplication();
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      ScreenDriver.idle();
       Map<View, String> names = new HashMap<>();
       for (Map.Entry<Symbol, Object> entry : ((Screen1) activity).formEnvironment.entrySet()) {
          if (entry.getValue() instanceof AndroidViewComponent) {
